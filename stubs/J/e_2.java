@@ -1,0 +1,10 @@
+// Stand-in for the browser helper library's delegation service; the browser
+// that binds to it is a host program and is not rebuilt.
+package J;
+
+public class e_2 extends android.app.Service {
+	@Override
+	public android.os.IBinder onBind(android.content.Intent intent) {
+		return null;
+	}
+}
