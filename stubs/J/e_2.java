@@ -1,5 +1,4 @@
-// Stand-in for the browser helper library's delegation service; the browser
-// that binds to it is a host program and is not rebuilt.
+// Stand-in for the browser helper library's delegation service.
 package J;
 
 public class e_2 extends android.app.Service {

@@ -1,5 +1,4 @@
-// Stand-in for the browser helper library's launcher activity: it opens the
-// launch URL from the manifest in the browser. The browser is not rebuilt.
+// Stand-in for the browser helper library's launcher activity.
 package J;
 
 import android.content.Intent;
