@@ -1,7 +1,5 @@
 package ir.cyrodor.app;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,14 +8,14 @@ import android.os.Bundle;
 /**
  * Application launcher activity class
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
 	/**
 	 * Returns the superclass value unchanged.
 	 */
 	@Override
-	protected Uri i() {
-		return super.i();
+	protected Uri getLaunchingUrl() {
+		return super.getLaunchingUrl();
 	}
 
 	@Override

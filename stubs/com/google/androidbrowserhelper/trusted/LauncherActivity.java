@@ -1,14 +1,14 @@
 // Stand-in for the browser helper library's launcher activity.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
-	protected Uri i() {
+	protected Uri getLaunchingUrl() {
 		try {
 			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
 					.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -20,7 +20,7 @@ public class h_2 extends android.app.Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 		finish();
 	}
 }
