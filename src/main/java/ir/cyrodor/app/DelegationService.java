@@ -1,8 +1,6 @@
 package ir.cyrodor.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 	/**
 	 * The superclass handles all service startup; this override changes nothing.
 	 */

@@ -1,7 +1,7 @@
 // Stand-in for the browser helper library's delegation service.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
-public class e_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
 	@Override
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return null;
